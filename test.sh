@@ -1,6 +1,6 @@
 #!/bin/sh
 # Builds the mod, types U I O P into each module's ExampleHost and checks each line it prints.
-mvn -q -B install || exit 1
+mvn -q -B clean install || exit 1
 pass=0 fail=0
 check() {
 	out=$(echo U I O P | mvn -q -B -f $1 exec:java -Dexec.mainClass=net.mcreator.changethetime.ExampleHost -Dexec.classpathScope=test | sed 's/\x1b\[0m//g')

@@ -33,8 +33,8 @@ public class ChangeTheTimeModKeyMappings {
             return 0;
         }
 
-        public int compareTo(Object other) {
-            return super.method_1430((class_304) other);
+        public int compareTo(class_304 other) {
+            return super.method_1430(other);
         }
     }
 
