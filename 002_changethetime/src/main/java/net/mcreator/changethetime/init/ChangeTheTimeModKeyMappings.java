@@ -48,7 +48,7 @@ public class ChangeTheTimeModKeyMappings {
             new ChangeTheTimeModKeyMapping("key.change_the_time.yoruki", 79, "key.categories.misc"));
 
     public static void load() {
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             int Aaction = A.action();
             if (Aaction == 1) {
                 ClientPlayNetworking.send(new class_2960("change_the_time", "a"), new AMessage(true, false));
