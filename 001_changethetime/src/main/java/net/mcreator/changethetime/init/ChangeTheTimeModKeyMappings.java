@@ -32,15 +32,15 @@ public class ChangeTheTimeModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == ChangeTheTimeModKeyMappings.HIRUKI.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ChangeTheTimeModKeyMappings.HIRUKI.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ChangeTheTimeMod.PACKET_HANDLER.sendToServer(new HirukiMessage(0, 0));
 					HirukiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == ChangeTheTimeModKeyMappings.ASAKI.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ChangeTheTimeModKeyMappings.ASAKI.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ChangeTheTimeMod.PACKET_HANDLER.sendToServer(new AsakiMessage(0, 0));
 					AsakiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == ChangeTheTimeModKeyMappings.YORUKI.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ChangeTheTimeModKeyMappings.YORUKI.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ChangeTheTimeMod.PACKET_HANDLER.sendToServer(new YorukiMessage(0, 0));
 					YorukiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
