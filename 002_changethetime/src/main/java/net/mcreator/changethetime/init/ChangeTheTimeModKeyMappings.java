@@ -9,6 +9,7 @@ import net.mcreator.changethetime.network.YorukiMessage;
 import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
+import org.lwjgl.glfw.GLFW;
 
 public class ChangeTheTimeModKeyMappings {
 
@@ -39,13 +40,13 @@ public class ChangeTheTimeModKeyMappings {
     }
 
     public static ChangeTheTimeModKeyMapping A = (ChangeTheTimeModKeyMapping) KeyBindingHelper.registerKeyBinding(
-            new ChangeTheTimeModKeyMapping("key.change_the_time.a", 85, "key.categories.misc"));
+            new ChangeTheTimeModKeyMapping("key.change_the_time.a", GLFW.GLFW_KEY_U, "key.categories.misc"));
 
     public static ChangeTheTimeModKeyMapping HIRUKI = (ChangeTheTimeModKeyMapping) KeyBindingHelper.registerKeyBinding(
-            new ChangeTheTimeModKeyMapping("key.change_the_time.hiruki", 73, "key.categories.misc"));
+            new ChangeTheTimeModKeyMapping("key.change_the_time.hiruki", GLFW.GLFW_KEY_I, "key.categories.misc"));
 
     public static ChangeTheTimeModKeyMapping YORUKI = (ChangeTheTimeModKeyMapping) KeyBindingHelper.registerKeyBinding(
-            new ChangeTheTimeModKeyMapping("key.change_the_time.yoruki", 79, "key.categories.misc"));
+            new ChangeTheTimeModKeyMapping("key.change_the_time.yoruki", GLFW.GLFW_KEY_O, "key.categories.misc"));
 
     public static void load() {
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
